@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Bukkit stand-in: marks a listener of events. */
+public interface Listener {
+}
