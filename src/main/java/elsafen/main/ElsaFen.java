@@ -4,9 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ElsaFen extends JavaPlugin {
-    public ElsaFen() {
-    }
-
     public void onEnable() {
         Bukkit.getPluginManager().registerEvents(new Handler(this), this);
         // getCommand returns null when pipi is not declared in plugin.yml, and this line would
